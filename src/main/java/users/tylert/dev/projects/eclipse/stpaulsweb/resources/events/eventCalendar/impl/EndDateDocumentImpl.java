@@ -14,7 +14,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class EndDateDocumentImpl extends XmlComplexContentImpl implements EndDateDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName ENDDATE$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "endDate");
+	private static final QName ENDDATE$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "endDate");
 
 	public EndDateDocumentImpl(final SchemaType sType) {
 		super(sType);

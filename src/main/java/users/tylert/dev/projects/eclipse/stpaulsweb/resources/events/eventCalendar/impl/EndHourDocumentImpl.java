@@ -17,7 +17,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class EndHourDocumentImpl extends XmlComplexContentImpl implements EndHourDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName ENDHOUR$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "endHour");
+	private static final QName ENDHOUR$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "endHour");
 
 	public EndHourDocumentImpl(final SchemaType sType) {
 		super(sType);

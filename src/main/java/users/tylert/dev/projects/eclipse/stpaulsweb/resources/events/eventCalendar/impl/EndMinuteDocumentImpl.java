@@ -17,7 +17,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class EndMinuteDocumentImpl extends XmlComplexContentImpl implements EndMinuteDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName ENDMINUTE$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "endMinute");
+	private static final QName ENDMINUTE$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "endMinute");
 
 	public EndMinuteDocumentImpl(final SchemaType sType) {
 		super(sType);

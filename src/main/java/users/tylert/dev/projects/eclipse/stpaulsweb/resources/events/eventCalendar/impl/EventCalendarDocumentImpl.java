@@ -13,7 +13,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class EventCalendarDocumentImpl extends XmlComplexContentImpl implements EventCalendarDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName EVENTCALENDAR$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "eventCalendar");
+	private static final QName EVENTCALENDAR$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "eventCalendar");
 
 	public EventCalendarDocumentImpl(final SchemaType sType) {
 		super(sType);
@@ -59,7 +59,7 @@ public class EventCalendarDocumentImpl extends XmlComplexContentImpl implements 
 	 */
 	public static class EventCalendarImpl extends XmlComplexContentImpl implements EventCalendar {
 		private static final long serialVersionUID = 1L;
-		private static final QName EVENTS$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "events");
+		private static final QName EVENTS$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "events");
 
 		public EventCalendarImpl(final SchemaType sType) {
 			super(sType);

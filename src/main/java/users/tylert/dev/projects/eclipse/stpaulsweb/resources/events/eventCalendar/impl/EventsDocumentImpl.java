@@ -17,7 +17,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class EventsDocumentImpl extends XmlComplexContentImpl implements EventsDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName EVENTS$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "events");
+	private static final QName EVENTS$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "events");
 
 	public EventsDocumentImpl(final SchemaType sType) {
 		super(sType);
@@ -59,7 +59,7 @@ public class EventsDocumentImpl extends XmlComplexContentImpl implements EventsD
 	 */
 	public static class EventsImpl extends XmlComplexContentImpl implements Events {
 		private static final long serialVersionUID = 1L;
-		private static final QName DAY$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "day");
+		private static final QName DAY$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "day");
 
 		public EventsImpl(final SchemaType sType) {
 			super(sType);

@@ -15,7 +15,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class StartAmPmDocumentImpl extends XmlComplexContentImpl implements StartAmPmDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName STARTAMPM$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "startAmPm");
+	private static final QName STARTAMPM$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "startAmPm");
 
 	public StartAmPmDocumentImpl(final SchemaType sType) {
 		super(sType);

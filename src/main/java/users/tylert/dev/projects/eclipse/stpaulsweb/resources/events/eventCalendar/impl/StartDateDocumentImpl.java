@@ -15,7 +15,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class StartDateDocumentImpl extends XmlComplexContentImpl implements StartDateDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName STARTDATE$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "startDate");
+	private static final QName STARTDATE$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "startDate");
 
 	public StartDateDocumentImpl(final SchemaType sType) {
 		super(sType);

@@ -17,7 +17,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class StartHourDocumentImpl extends XmlComplexContentImpl implements StartHourDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName STARTHOUR$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "startHour");
+	private static final QName STARTHOUR$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "startHour");
 
 	public StartHourDocumentImpl(final SchemaType sType) {
 		super(sType);

@@ -17,7 +17,7 @@ import users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalend
  */
 public class StartMinuteDocumentImpl extends XmlComplexContentImpl implements StartMinuteDocument {
 	private static final long serialVersionUID = 1L;
-	private static final QName STARTMINUTE$0 = new QName("C:/Users/devuser/dev/projects/eclipse/parishweb/resources/events/eventCalendar.xsd", "startMinute");
+	private static final QName STARTMINUTE$0 = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "startMinute");
 
 	public StartMinuteDocumentImpl(final SchemaType sType) {
 		super(sType);

@@ -27,7 +27,7 @@ public class WhatDocumentImpl extends XmlComplexContentImpl implements WhatDocum
      * Elements match on namespace and local name together, so this URI must equal the schema's
      * target namespace or no element is found.
      */
-    private static final QName WHAT_QNAME         = new QName("C:/Users/devuser/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "what");
+    private static final QName WHAT_QNAME         = new QName("C:/Users/tylert/dev/projects/eclipse/stpaulsweb/resources/events/eventCalendar.xsd", "what");
 
     public WhatDocumentImpl(SchemaType sType)
     {
