@@ -1,7 +1,7 @@
 package users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalendar;
 
 /**
- * Typed view of a whole XML document whose root is EventCalendar; the nested EventCalendar
+ * Typed view of a whole XML document whose root is eventCalendar; the nested EventCalendar
  * interface is that root element's content. Instances come only from the Factory methods below,
  * never from a constructor.
  */
@@ -21,17 +21,17 @@ public interface EventCalendarDocument
                 "schemaorg_apache_xmlbeans.system.s6944120257B11DC1B02F37F9B0C51314").resolveHandle("eventcalendardebadoctype");
     
     /**
-     * Gets the "EventCalendar" element
+     * Gets the "eventCalendar" element
      */
     users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalendar.EventCalendarDocument.EventCalendar getEventCalendar();
     
     /**
-     * Sets the "EventCalendar" element
+     * Sets the "eventCalendar" element
      */
     void setEventCalendar(users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalendar.EventCalendarDocument.EventCalendar eventCalendar);
     
     /**
-     * Appends and returns a new empty "EventCalendar" element
+     * Appends and returns a new empty "eventCalendar" element
      */
     users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalendar.EventCalendarDocument.EventCalendar addNewEventCalendar();
     
@@ -64,7 +64,7 @@ public interface EventCalendarDocument
         
         /** @param xmlAsString the string value to parse */
         public static users.tylert.dev.projects.eclipse.stpaulsweb.resources.events.eventCalendar.EventCalendarDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The document's root must be the EventCalendar element in the schema's namespace. Input
+          // The document's root must be the eventCalendar element in the schema's namespace. Input
           // with any other root is rejected with XmlException rather than returned as an empty or
           // partial calendar. Parsing checks shape, not full schema validity, so call validate on
           // the result when content rules matter.
@@ -165,7 +165,7 @@ public interface EventCalendarDocument
     }
     
     /**
-     * An XML EventCalendar(@).
+     * An XML eventCalendar(@).
      *
      * This is a complex type.
      */
